@@ -1,0 +1,11 @@
+// Stand-in for ViewPager2, whose real class needs Android's resource build: a plain view group.
+package androidx.viewpager2.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ViewPager2 extends FrameLayout {
+    public ViewPager2(Context context) {
+        super(context);
+    }
+}
