@@ -18,9 +18,9 @@ import androidx.viewpager2.widget.ViewPager2;
  * must check the SDK level first.
  */
 public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline2 {
-    public static void m(ViewPager2 pager, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+    public static void m(ViewPager2 pager, Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
         // View.saveAttributeDataForStyleable exists from API 29 on.
-        pager.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+        pager.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static void m_7() {
@@ -29,8 +29,8 @@ public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline2 {
     /**
      * AudioFocusRequest and its builder need API 26.
      */
-    public static AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static AudioFocusRequest.Builder m(AudioFocusRequest audioFocusRequest) {
@@ -60,7 +60,7 @@ public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline2 {
         return new PlaybackStateEvent.Builder();
     }
 
-    public static TrackChangeEvent.Builder m_6(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m_6(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 }
